@@ -1,0 +1,5 @@
+package com.telletro.dream;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
