@@ -16,8 +16,8 @@ public class MainActivityTest {
 	@Test
 	public void launcherMenuOpensGallery() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.telletro.dream");
-		MainActivity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		menu.findViewById(R.id.buttonG).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Gallery.class.getName(), started.getComponent().getClassName());
