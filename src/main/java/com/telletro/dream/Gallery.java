@@ -14,6 +14,7 @@ import com.applovin.adview.AppLovinInterstitialAd;
 import com.ironsource.mobilcore.MobileCore;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Gallery extends Activity {
 	Button btnN;
@@ -134,13 +135,13 @@ public class Gallery extends Activity {
 				
 				// Decodes the whole resource at its stored size, with no scaling before
 				// setWallpaper.
-				bitmap = BitmapFactory.decodeStream(getResources().openRawResource(id));
-				try {
+				try (InputStream in = getResources().openRawResource(id)) {
+					bitmap = BitmapFactory.decodeStream(in);
 					getApplicationContext().setWallpaper(bitmap);
+					Toast.makeText(Gallery.this ,"The image was set as wallpaper" , Toast.LENGTH_LONG).show();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Toast.makeText(Gallery.this ,"The image was set as wallpaper" , Toast.LENGTH_LONG).show();
 				
 			}
 		};
