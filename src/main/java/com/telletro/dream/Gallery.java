@@ -39,11 +39,11 @@ public class Gallery extends Activity {
 		AppLovinInterstitialAd.show(this);
 		MobileCore.showOfferWall(Gallery.this, null);
 		
-		btnN = (Button) findViewById(R.id.buttonN);
-		btnM = (Button) findViewById(R.id.buttonM);
-		btnW = (Button) findViewById(R.id.buttonW);
+		btnN = findViewById(R.id.buttonN);
+		btnM = findViewById(R.id.buttonM);
+		btnW = findViewById(R.id.buttonW);
 		
-		img = (ImageView) findViewById(R.id.imageView1);
+		img = findViewById(R.id.imageView1);
 		 
 		View.OnClickListener next_click = new View.OnClickListener() {
 

@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		btnG = (Button) findViewById(R.id.buttonG);
+		btnG = findViewById(R.id.buttonG);
 
 		View.OnClickListener gallery_click = new View.OnClickListener() {
 
