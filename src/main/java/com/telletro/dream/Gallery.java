@@ -116,8 +116,7 @@ public class Gallery extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				final Intent  videosI = new Intent(Gallery.this, MainActivity.class);
-				startActivity(videosI);
+				startActivity(new Intent(Gallery.this, MainActivity.class));
 			}
 		};
 		btnM.setOnClickListener(menu_click);

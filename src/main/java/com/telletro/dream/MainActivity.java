@@ -20,8 +20,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				final Intent galleryI = new Intent(MainActivity.this, Gallery.class);
-				startActivity(galleryI);
+				startActivity(new Intent(MainActivity.this, Gallery.class));
 			}
 		};
 		btnG.setOnClickListener(gallery_click);
